@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game (see README): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLivingBase entity, boolean closeDoor) {
+		super(entity, closeDoor);
+	}
+}
