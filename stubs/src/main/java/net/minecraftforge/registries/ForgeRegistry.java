@@ -17,23 +17,16 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
 
-	@Override
 	public Collection<V> getValuesCollection() {
 		return entries.values();
 	}

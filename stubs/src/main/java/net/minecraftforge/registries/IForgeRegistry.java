@@ -1,17 +1,7 @@
 // Stand-in for Forge 1.12.2, not the loader (see README): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
-	V getValue(ResourceLocation name);
-
-	Collection<V> getValuesCollection();
 }
