@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsespaniomod.ModElement.Tag
 public class MCreatorElgatoPickaxe extends Elementsespaniomod.ModElement {
 	/**
-	 * Holds an Item despite the name "block". It stays null until "espaniomod:elgatopickaxe" is
-	 * injected.
+	 * Stays null until "espaniomod:elgatopickaxe" is injected.
 	 */
 	@GameRegistry.ObjectHolder("espaniomod:elgatopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElgatoPickaxe(Elementsespaniomod instance) {
 		super(instance, 31);
@@ -50,7 +49,7 @@ public class MCreatorElgatoPickaxe extends Elementsespaniomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("espaniomod:elgatopickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorOCH extends Elementsespaniomod.ModElement {
 	 * registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("espaniomod:och")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOCH(Elementsespaniomod instance) {
 		super(instance, 6);
 	}
@@ -31,7 +31,7 @@ public class MCreatorOCH extends Elementsespaniomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("espaniomod:och", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsespaniomod.ModElement.Tag
 public class MCreatorPartyAXA extends Elementsespaniomod.ModElement {
 	@GameRegistry.ObjectHolder("espaniomod:partyaxa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPartyAXA(Elementsespaniomod instance) {
 		super(instance, 7);
 	}
@@ -46,7 +46,7 @@ public class MCreatorPartyAXA extends Elementsespaniomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("espaniomod:partyaxa", "inventory"));
 	}
 }

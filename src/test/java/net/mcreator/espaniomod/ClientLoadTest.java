@@ -111,7 +111,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void eachToolIsAPickaxeOfItsOwnMaterial() {
-		ItemPickaxe elgato = (ItemPickaxe) MCreatorElgatoPickaxe.block, party = (ItemPickaxe) MCreatorPartyAXA.block;
+		ItemPickaxe elgato = (ItemPickaxe) MCreatorElgatoPickaxe.item, party = (ItemPickaxe) MCreatorPartyAXA.item;
 		assertEquals(Collections.singleton("pickaxe"), elgato.getToolClasses(null));
 		assertEquals(Collections.singleton("pickaxe"), party.getToolClasses(null));
 		assertEquals("ELGATOPICKAXE", elgato.material.name);
@@ -122,7 +122,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void ochRestores40WithSaturation5AndIsEatenIn20Ticks() {
-		ItemFood och = (ItemFood) MCreatorOCH.block;
+		ItemFood och = (ItemFood) MCreatorOCH.item;
 		assertEquals(40, och.healAmount);
 		assertEquals(5F, och.saturation, 0);
 		assertEquals(20, och.func_77626_a(null));
@@ -154,7 +154,7 @@ public class ClientLoadTest {
 	public void onlyTheFuelBlockBurns() {
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorFuel.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorEspanio.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorOCH.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorOCH.item, 1)));
 	}
 
 	@Test
