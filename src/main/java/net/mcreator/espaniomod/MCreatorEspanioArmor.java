@@ -38,7 +38,7 @@ public class MCreatorEspanioArmor extends Elementsespaniomod.ModElement {
 		// gives 660 for the helmet, 960 for the body, 900 for the legs and 780 for the boots.
 		// Every slot reduces damage by 20, enchantability is 100 and toughness is 5. The equip
 		// sound is looked up by the name "block.anvil.destroy".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ESPANIOARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESPANIOARMOR",
 				"espaniomod:espanio_", (int) (60), new int[] { 20, 20, 20, 20 },
 				(int) (100), (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.destroy")),
@@ -46,16 +46,16 @@ public class MCreatorEspanioArmor extends Elementsespaniomod.ModElement {
 		// All four pieces share one material instance, so changing the values above affects every
 		// slot. Render index 0 is used throughout.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("espanioarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("espanioarmorhelmet")
 						.setRegistryName("espanioarmorhelmet").func_77637_a(MCreatorSpecte.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("espanioarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("espanioarmorbody")
 						.setRegistryName("espanioarmorbody").func_77637_a(MCreatorSpecte.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("espanioarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("espanioarmorlegs")
 						.setRegistryName("espanioarmorlegs").func_77637_a(MCreatorSpecte.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("espanioarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("espanioarmorboots")
 						.setRegistryName("espanioarmorboots").func_77637_a(MCreatorSpecte.tab));
 	}
 

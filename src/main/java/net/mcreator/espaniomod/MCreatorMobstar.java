@@ -158,7 +158,7 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 			// This move helper pushes motion straight toward the target, ignoring gravity-based
 			// walking.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -168,8 +168,8 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// The timer counts down every tick; the path is checked and motion pushed
 						// only when it runs out, then it is reset to a random 2 to 6 ticks.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += (EntityCustom.this.func_70681_au().nextInt(5) + 2);
+						if (courseChangeTimer-- <= 0) {
+							courseChangeTimer += (EntityCustom.this.func_70681_au().nextInt(5) + 2);
 							// d becomes the true distance here; before this line it held the
 							// squared distance.
 							d = MathHelper.func_76133_a(d);
@@ -188,15 +188,15 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 						}
 					}
 				}
-				// Steps the bounding box along the straight line in about par equal steps, one per
-				// block of distance, and reports any collision. When par is 1 or less, no step is
+				// Steps the bounding box along the straight line in about distance equal steps, one
+				// per block, and reports any collision. When distance is 1 or less, no step is
 				// checked and the result is true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double dx = (x - EntityCustom.this.field_70165_t) / par;
-					double dy = (y - EntityCustom.this.field_70163_u) / par;
-					double dz = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
@@ -288,15 +288,15 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 per block of horizontal distance to make up for
 			// drop. Speed is 1.6 and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * (double) 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
