@@ -259,11 +259,7 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 			// After the default interaction, the player is made to ride this mob, and the click
 			// always counts as handled.
 			super.func_184645_a(entity, hand);
-		entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
+			entity.func_184220_m(this);
 			return true;
 		}
 

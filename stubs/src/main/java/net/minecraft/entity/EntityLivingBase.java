@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -24,7 +23,6 @@ public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	public float health;
 	public boolean noAI;
-	public final ItemStack[] heldItems = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -57,10 +55,6 @@ public class EntityLivingBase extends Entity {
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems[hand.ordinal()];
 	}
 
 	protected Item func_146068_u() {
