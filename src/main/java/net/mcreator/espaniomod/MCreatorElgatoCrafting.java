@@ -13,7 +13,7 @@ public class MCreatorElgatoCrafting extends Elementsespaniomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one Elgato block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElgatoOre.block, (int) (1)),
-				new ItemStack(MCreatorElgato.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElgatoOre.block, 1),
+				new ItemStack(MCreatorElgato.block, 1), 1F);
 	}
 }

@@ -39,10 +39,10 @@ public class MCreatorEspanioArmor extends Elementsespaniomod.ModElement {
 		// Every slot reduces damage by 20, enchantability is 100 and toughness is 5. The equip
 		// sound is looked up by the name "block.anvil.destroy".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESPANIOARMOR",
-				"espaniomod:espanio_", (int) (60), new int[] { 20, 20, 20, 20 },
-				(int) (100), (SoundEvent) SoundEvent.field_187505_a
+				"espaniomod:espanio_", 60, new int[] { 20, 20, 20, 20 },
+				100, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.destroy")),
-				(float) 5);
+				5F);
 		// All four pieces share one material instance, so changing the values above affects every
 		// slot. Render index 0 is used throughout.
 		elements.items.add(

@@ -13,7 +13,7 @@ public class MCreatorEspanioCrafting extends Elementsespaniomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Espanio ore gives one Espanio block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEspanioOre.block, (int) (1)),
-				new ItemStack(MCreatorEspanio.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEspanioOre.block, 1),
+				new ItemStack(MCreatorEspanio.block, 1), 1F);
 	}
 }

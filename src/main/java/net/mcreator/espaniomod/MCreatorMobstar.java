@@ -69,10 +69,10 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 		// Each biome is looked up by name in the biome registry; a name that is not registered
 		// yields no biome in that slot of the array.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("espaniomod:espapaniobiom")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("espaniomod:nextlevelbiom")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("espaniomod:espapaniobiom")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("espaniomod:nextlevelbiom")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight 20, groups of 3 to 30, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -93,7 +93,7 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 					// The projectile is drawn as a flat item sprite of this item rather than as an
 					// arrow model.
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151048_u, (int) (1));
+						return new ItemStack(Items.field_151048_u, 1);
 					}
 				});
 	}
@@ -111,10 +111,10 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 			// Priority 1 is also used by the ranged attack added at the end; lower numbers win
 			// when tasks share mutex bits.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIFollow(this, (double) 1.0, (float) 10.0, (float) 5.0));
+					new EntityAIFollow(this, 1.0, 10.0F, 5.0F));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAIAttackMelee(this, ((double) 5.2), false));
+					new EntityAIAttackMelee(this, 5.2, false));
 			// Picks a random nearby point to fly to when idle or the current target is too close or too far
 			this.field_70714_bg.func_75776_a(4, new EntityAIBase() {
 				{
@@ -205,7 +205,7 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 				}
 			};
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIWander(this, ((double) 50)));
+					new EntityAIWander(this, 50));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
@@ -220,24 +220,24 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorElgato.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorElgato.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.comparator.click"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
@@ -269,14 +269,14 @@ public class MCreatorMobstar extends Elementsespaniomod.ModElement {
 			// Each attribute is set only if the entity has it; 5.3 movement speed and 200 health
 			// are far above vanilla values.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) 5.3);
+						.func_111128_a(5.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

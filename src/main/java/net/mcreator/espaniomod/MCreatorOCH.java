@@ -38,11 +38,11 @@ public class MCreatorOCH extends Elementsespaniomod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 40 hunger with saturation 5; true lets wolves eat it.
-			super((int) 40, 5.0F, true);
+			super(40, 5.0F, true);
 			this.func_77655_b("och");
 			this.setRegistryName("och");
 			this.func_77637_a(MCreatorSpecte.tab);
-			this.func_77625_d((int) 64);
+			this.func_77625_d(64);
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.espaniomod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorRecrafter extends Elementsespaniomod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block lazily, so it must run only after the block has been registered
 		// and injected; earlier, ItemBlock would wrap null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -61,7 +59,7 @@ public class MCreatorRecrafter extends Elementsespaniomod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops ignore fortune and state: breaking always yields sixteen of one fixed item,
 			// never the block itself.
-			drops.add(new ItemStack(Items.field_151137_ax, (int) (16)));
+			drops.add(new ItemStack(Items.field_151137_ax, 16));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorSpecte extends Elementsespaniomod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily when the tab is drawn, by which point MCreatorEspanio.block has
 				// been injected.
-				return new ItemStack(MCreatorEspanio.block, (int) (1));
+				return new ItemStack(MCreatorEspanio.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override
