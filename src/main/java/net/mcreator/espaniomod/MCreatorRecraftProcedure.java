@@ -29,7 +29,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 	 * sees what an earlier block left behind. With the items used here, a block that fires leaves
 	 * slots 0 and 1 holding its own inputs or empty, so at most one recipe runs per call.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Every dependency is checked before any is read. One missing key logs the problem and
 		// returns without touching the world.
 		if (dependencies.get("x") == null) {
@@ -67,7 +67,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -78,7 +78,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150347_e, 1)
 				.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -89,7 +89,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -100,7 +100,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150347_e, 1)
 						.func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -115,7 +115,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -124,7 +124,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151016_H, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -134,23 +134,23 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151016_H, 1)
 								.func_77960_j()))))) {
 			// Each input slot loses exactly one item per run. The lookup is repeated, so if the
 			// tile entity disappeared between steps, that step is skipped.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
 			{
 				// The output slot is replaced by a new stack whose size is the old count plus 16.
 				// For example, 10 in slot 2 becomes 26. The sum is not capped here, so repeated
 				// runs can go past the usual stack size.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (2), new ItemStack(Items.field_151016_H, (int) ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Items.field_151016_H, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -161,7 +161,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 16)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 16));
 				}
 			}
 		}
@@ -176,7 +176,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -187,7 +187,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -198,7 +198,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorEspanio.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorEspanio.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -209,7 +209,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorEspanio.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorEspanio.block, 1)
 						.func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -222,7 +222,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -231,8 +231,8 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-						.func_77973_b() == new ItemStack(MCreatorElgato.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2))
+						.func_77973_b() == new ItemStack(MCreatorElgato.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -242,20 +242,20 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-								MCreatorElgato.block, (int) (1)).func_77960_j()))))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								MCreatorElgato.block, 1).func_77960_j()))))) {
 			// As in the first recipe, one item is taken from each input before the output is
 			// written.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (2), new ItemStack(MCreatorElgato.block, (int) ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(MCreatorElgato.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -266,7 +266,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -281,7 +281,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151079_bi, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -292,7 +292,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151079_bi, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151079_bi, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -303,7 +303,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -314,7 +314,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 						.func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -327,7 +327,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -336,7 +336,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151079_bi, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -346,18 +346,18 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151079_bi, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151079_bi, 1)
 								.func_77960_j()))))) {
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (2), new ItemStack(Items.field_151079_bi, (int) ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Items.field_151079_bi, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -368,7 +368,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		}
@@ -383,7 +383,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150363_s, 1, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -394,8 +394,8 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150363_s, (int) (1),
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150363_s, 1,
+						1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -405,7 +405,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151016_H, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -416,7 +416,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151016_H, 1)
 						.func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -429,7 +429,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -438,7 +438,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 5)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -448,18 +448,18 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-								.func_77960_j() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)).func_77960_j()))))) {
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 5).func_77960_j()))))) {
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (2), new ItemStack(Blocks.field_150344_f, (int) ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Blocks.field_150344_f, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -470,7 +470,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 8), (int) (5)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 8, 5));
 				}
 			}
 		}
@@ -485,7 +485,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151016_H, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -496,7 +496,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151016_H, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -507,7 +507,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -518,7 +518,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1)
 						.func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -531,7 +531,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -540,7 +540,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1)
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -550,20 +550,20 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150343_Z, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150343_Z, 1)
 								.func_77960_j()))))) {
 			// One item is taken from each input slot. A stack of 1 becomes empty, which stops any
 			// further match in this call.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world
-						.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
+						.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (2), new ItemStack(Blocks.field_150343_Z, (int) ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Blocks.field_150343_Z, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -574,7 +574,7 @@ public class MCreatorRecraftProcedure extends Elementsespaniomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
