@@ -46,16 +46,15 @@ public class MCreatorBossblockspawn extends Elementsespaniomod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			setRegistryName("bossblockspawn");
-// The registry name and the second name use the same string. Keep them equal when renaming, along
-// with the ObjectHolder key and the model location.
-func_149663_c("bossblockspawn");
-
-func_149672_a(SoundType.field_185849_b); 
+			// The registry name and the second name use the same string. Keep them equal when renaming, along
+			// with the ObjectHolder key and the model location.
+			func_149663_c("bossblockspawn");
+			func_149672_a(SoundType.field_185849_b);
 			this.func_149711_c(15f);
 			this.func_149752_b(20f);
-				this.func_149715_a(0f);
+			this.func_149715_a(0f);
 			this.func_149713_g(255);
-	 func_149647_a(MCreatorSpecte.tab);
+			func_149647_a(MCreatorSpecte.tab);
 		}
 	}
 }

@@ -48,16 +48,15 @@ public class MCreatorElgatoOre extends Elementsespaniomod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			setRegistryName("elgatoore");
-// Must stay equal to the ObjectHolder key and the model location string, or injection and
-// rendering lose the block.
-func_149663_c("elgatoore");
-
-func_149672_a(SoundType.field_185852_e); 
+			// Must stay equal to the ObjectHolder key and the model location string, or injection and
+			// rendering lose the block.
+			func_149663_c("elgatoore");
+			func_149672_a(SoundType.field_185852_e);
 			this.func_149711_c(10f);
 			this.func_149752_b(20f);
-				this.func_149715_a(0f);
+			this.func_149715_a(0f);
 			this.func_149713_g(255);
-	 func_149647_a(MCreatorSpecte.tab);
+			func_149647_a(MCreatorSpecte.tab);
 		}
 
 		@Override

@@ -49,15 +49,14 @@ public class MCreatorLapisBricks extends Elementsespaniomod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			setRegistryName("lapisbricks");
-// Keep this string equal to the registry name, the ObjectHolder key and the model location.
-func_149663_c("lapisbricks");
-
-func_149672_a(SoundType.field_185849_b); 
+			// Keep this string equal to the registry name, the ObjectHolder key and the model location.
+			func_149663_c("lapisbricks");
+			func_149672_a(SoundType.field_185849_b);
 			this.func_149711_c(1.5f);
 			this.func_149752_b(25f);
-				this.func_149715_a(0f);
+			this.func_149715_a(0f);
 			this.func_149713_g(255);
-	 func_149647_a(MCreatorSpecte.tab);
+			func_149647_a(MCreatorSpecte.tab);
 		}
 
 		@Override
