@@ -1,5 +1,8 @@
 package net.mcreator.espaniomod;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -35,14 +38,13 @@ public class MCreatorElgatoPickaxe extends Elementsespaniomod.ModElement {
 
 			// Returns a fresh set on each call, containing only "pickaxe". The map value 1 is
 			// discarded because only the keys are used.
-			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				return new java.util.HashMap(){
-			
-			
-				{
-					put("pickaxe", 1);
-	}
-	}.keySet();	}
+			public Set<String> getToolClasses(ItemStack stack) {
+				return new HashMap<String, Integer>() {
+					{
+						put("pickaxe", 1);
+					}
+				}.keySet();
+			}
 		}.func_77655_b("elgatopickaxe").setRegistryName("elgatopickaxe").func_77637_a(MCreatorSpecte.tab));
 	}
 
